@@ -1,0 +1,6 @@
+package com.tellevan.surelerveayetler;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}

@@ -1,0 +1,73 @@
+package com.tellevan.surelerveayetler;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
+import android.widget.Button;
+import android.widget.MediaController;
+import android.widget.VideoView;
+
+/**
+ * One screen in a ring of ten video screens. Geri steps back to bir, Ileri steps forward to uc,
+ * and Menu returns to the list.
+ */
+public class iki extends Activity  {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+super.onCreate(savedInstanceState);
+setContentView(R.layout.iki);
+
+VideoView vv = (VideoView ) findViewById(R.id.videoView1);
+// The URI must name this app's package, because the resource is looked up in that package.
+vv.setVideoURI(Uri.parse("android.resource://com.tellevan.surelerveayetler/2131034117"));
+vv.setMediaController (new MediaController(this));
+// VideoView holds the start request until the video is prepared, so calling start right after
+// setting the URI is enough.
+vv.start();
+vv.requestFocus();
+
+Button bir = (Button) findViewById(R.id.Menu);
+Button iki = (Button) findViewById(R.id.Geri);
+Button uc = (Button) findViewById(R.id.Ileri);
+
+bir.setOnClickListener(new View.OnClickListener() {
+    public void onClick(View v) {
+
+    Intent yeni =new Intent(iki.this, menu.class);
+    startActivity(yeni);
+    // Finishing here keeps screens from piling up on the back stack while paging.
+    finish();
+    }
+});
+iki.setOnClickListener(new View.OnClickListener() {
+    public void onClick(View v) {
+
+    Intent yeni =new Intent(iki.this, bir.class);
+    startActivity(yeni);
+    finish();
+    }
+});
+uc.setOnClickListener(new View.OnClickListener() {
+    public void onClick(View v) {
+
+    Intent yeni =new Intent(iki.this, uc.class);
+    startActivity(yeni);
+    finish();
+    }
+});
+
+	  
+}
+	
+	 @Override
+	    public boolean onCreateOptionsMenu(Menu menu) {
+	        // Inflate the menu; this adds items to the action bar if it is present.
+	        getMenuInflater().inflate(R.menu.main, menu);
+	        return true;
+}
+
+}
