@@ -23,7 +23,7 @@ setContentView(R.layout.alti);
 
 VideoView vv = (VideoView ) findViewById(R.id.videoView1);
 // The URI must name this app's package, because the resource is looked up in that package.
-vv.setVideoURI(Uri.parse("android.resource://com.tellevan.surelerveayetler/2131034112"));
+vv.setVideoURI(Uri.parse("android.resource://com.tellevan.surelerveayetler/" + R.raw.alti));
 vv.setMediaController (new MediaController(this));
 // VideoView holds the start request until the video is prepared, so calling start right after
 // setting the URI is enough.

@@ -23,7 +23,7 @@ setContentView(R.layout.bir);
 
 VideoView vv = (VideoView ) findViewById(R.id.videoView1);
 // The URI must name this app's package, because the resource is looked up in that package.
-vv.setVideoURI(Uri.parse("android.resource://com.tellevan.surelerveayetler/2131034114"));
+vv.setVideoURI(Uri.parse("android.resource://com.tellevan.surelerveayetler/" + R.raw.bir));
 vv.setMediaController (new MediaController(this));
 // VideoView holds start until the video is prepared, so calling it right after setting the URI is
 // enough.

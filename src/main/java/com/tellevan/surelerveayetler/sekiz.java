@@ -27,7 +27,7 @@ setContentView(R.layout.sekiz);
 
 VideoView vv = (VideoView ) findViewById(R.id.videoView1);
 // The URI must name this app's package, because the resource is looked up in that package.
-vv.setVideoURI(Uri.parse("android.resource://com.tellevan.surelerveayetler/2131034119"));
+vv.setVideoURI(Uri.parse("android.resource://com.tellevan.surelerveayetler/" + R.raw.sekiz));
 vv.setMediaController (new MediaController(this));
 vv.start();
 vv.requestFocus();
