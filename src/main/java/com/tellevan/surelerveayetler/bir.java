@@ -30,11 +30,11 @@ vv.setMediaController (new MediaController(this));
 vv.start();
 vv.requestFocus();
 
-Button bir = (Button) findViewById(R.id.Menu);
-Button iki = (Button) findViewById(R.id.Geri);
-Button uc = (Button) findViewById(R.id.Ileri);
+Button menuButton = (Button) findViewById(R.id.Menu);
+Button geriButton = (Button) findViewById(R.id.Geri);
+Button ileriButton = (Button) findViewById(R.id.Ileri);
 
-bir.setOnClickListener(new View.OnClickListener() {
+menuButton.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
 
     Intent yeni =new Intent(bir.this, menu.class);
@@ -43,7 +43,7 @@ bir.setOnClickListener(new View.OnClickListener() {
     finish();
     }
 });
-iki.setOnClickListener(new View.OnClickListener() {
+geriButton.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
 
     Intent yeni =new Intent(bir.this, on.class);
@@ -51,7 +51,7 @@ iki.setOnClickListener(new View.OnClickListener() {
     finish();
     }
 });
-uc.setOnClickListener(new View.OnClickListener() {
+ileriButton.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
 
     Intent yeni =new Intent(bir.this, iki.class);

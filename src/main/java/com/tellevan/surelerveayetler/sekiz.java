@@ -32,16 +32,16 @@ vv.setMediaController (new MediaController(this));
 vv.start();
 vv.requestFocus();
 
-Button bir = (Button) findViewById(R.id.Menu);
-Button iki = (Button) findViewById(R.id.Geri);
-Button uc = (Button) findViewById(R.id.Ileri);
+Button menuButton = (Button) findViewById(R.id.Menu);
+Button geriButton = (Button) findViewById(R.id.Geri);
+Button ileriButton = (Button) findViewById(R.id.Ileri);
 
 // The splash runs on every creation of this screen. Paging finishes and relaunches screens, so it
 // runs on each visit here.
 StartAppAd.showSplash(this, savedInstanceState);
 
 
-bir.setOnClickListener(new View.OnClickListener() {
+menuButton.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
     
     
@@ -51,7 +51,7 @@ bir.setOnClickListener(new View.OnClickListener() {
     finish();
     }
 });
-iki.setOnClickListener(new View.OnClickListener() {
+geriButton.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
 
     Intent yeni =new Intent(sekiz.this, yedi.class);
@@ -59,7 +59,7 @@ iki.setOnClickListener(new View.OnClickListener() {
     finish();
     }
 });
-uc.setOnClickListener(new View.OnClickListener() {
+ileriButton.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
 
     Intent yeni =new Intent(sekiz.this, dokuz.class);
